@@ -1,0 +1,11 @@
+package net.mcreator.endupdate.item;
+
+import net.mcreator.endupdate.init.EndUpdateModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GolddustItem extends Item {
+	public GolddustItem() {
+		super(new Item.Properties().m_41491_(EndUpdateModTabs.TAB_ENDUPDATE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.endupdate.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endupdate.init.EndUpdateModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to one dimension that replaces only the blocks its rule test accepts.
+ */
+public class EndashFeature extends OreFeature {
+	public static EndashFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is read, since all three static holders stay null until
+	 * then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EndashFeature();
+		// Each vein tries up to 40 blocks. The same id string is reused for the placed entry
+		// below.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_update:endash",
+				FEATURE, new OreConfiguration(EndashFeatureRuleTest.INSTANCE, EndUpdateModBlocks.ENDASH.get().m_49966_(), 40));
+		// Modifiers apply in order: 40 attempts, each spread across the chunk square, given a
+		// height between anchors 0 and 64, then dropped unless the biome lists this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_update:endash", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public EndashFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimension nothing is placed, and false is returned before any ore
+		// logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class EndashFeatureRuleTest extends RuleTest {
+		/**
+		 * A single shared instance. The unit codec decodes to it, so the test carries no
+		 * serialized state.
+		 */
+		static final EndashFeatureRuleTest INSTANCE = new EndashFeatureRuleTest();
+		private static final Codec<EndashFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return EndashFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<EndashFeatureRuleTest> CUSTOM_MATCH = () -> EndashFeatureRuleTest.CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registers the type that m_7319_ returns, under end_update:endash_match, so the test
+			// can be looked up by that id.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_update:endash_match"), CUSTOM_MATCH);
+		}
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Built on the first test rather than at class load, so the mod block's registry entry
+			// is only read during generation.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50259_, EndUpdateModBlocks.ENDGRAS.get());
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
