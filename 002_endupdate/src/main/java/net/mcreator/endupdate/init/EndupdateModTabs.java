@@ -19,7 +19,7 @@ public class EndupdateModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "endupdate");
 	/**
 	 * Icon and contents are suppliers, resolved only when the tab is built, after items exist.
-	 * Unlike the other three tabs, this one has no search bar.
+	 * Unlike the other tabs, this one has no search bar.
 	 */
 	public static final RegistryObject<CreativeModeTab> END_ITEMS = REGISTRY.register("end_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.endupdate.end_items"))
 			.m_257737_(() -> new ItemStack(EndupdateModItems.ENDERITE_INGOT.get())).m_257501_((parameters, tabData) -> {
@@ -49,9 +49,26 @@ public class EndupdateModTabs {
 				tabData.m_246326_(EndupdateModBlocks.PURPUR_GLOW.get().m_5456_());
 				tabData.m_246326_(EndupdateModBlocks.ENDER_GLASS.get().m_5456_());
 			}).withSearchBar().m_257652_());
+	/**
+	 * The icon supplier runs lazily, so END_ROCK only has to be registered before the tab is first
+	 * drawn.
+	 */
+	public static final RegistryObject<CreativeModeTab> END_UPDATE = REGISTRY.register("end_update",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.endupdate.end_update")).icon(() -> new ItemStack(EndupdateModBlocks.END_ROCK.get())).displayItems((parameters, tabData) -> {
+				// Blocks go into tabs as their item form.
+				tabData.accept(EndupdateModBlocks.END_ROCK.get().asItem());
+				tabData.accept(EndupdateModItems.END_ORE.get());
+				tabData.accept(EndupdateModItems.END_DAGGER.get());
+				tabData.accept(EndupdateModItems.END_ORE_SMELTED.get());
+				tabData.accept(EndupdateModItems.ENDER_EYE_FRAGMENT.get());
+				tabData.accept(EndupdateModItems.END_DISK.get());
+			})
+
+					.withSearchBar().build());
 
 	/**
 	 * Armor goes only into an existing vanilla tab, not into any tab above.
+	 * This adds END_DISK to the vanilla tab as well, so it is listed in two tabs.
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -62,6 +79,10 @@ public class EndupdateModTabs {
 			tabData.m_246326_(EndupdateModItems.ENDERITE_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(EndupdateModItems.ENDERITE_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(EndupdateModItems.ENDERITE_ARMOR_BOOTS.get());
+		}
+		// Identity comparison works because ResourceKey instances are interned.
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(EndupdateModItems.END_DISK.get());
 		}
 	}
 }

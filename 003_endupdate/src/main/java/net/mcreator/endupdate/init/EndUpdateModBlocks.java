@@ -1,11 +1,14 @@
 package net.mcreator.endupdate.init;
 
 import net.mcreator.endupdate.block.DarkBlock;
+import net.mcreator.endupdate.block.DuneriteOreBlock;
+import net.mcreator.endupdate.block.EndDirtBlock;
 import net.mcreator.endupdate.block.EndashBlock;
 import net.mcreator.endupdate.block.EndgrasBlock;
 import net.mcreator.endupdate.block.EndiriumoreBlock;
 import net.mcreator.endupdate.block.EndlistBlock;
 import net.mcreator.endupdate.block.EndwoodBlock;
+import net.mcreator.endupdate.block.FowerBlock;
 import net.mcreator.endupdate.block.LivingflowerBlock;
 import net.mcreator.endupdate.block.StrangemushroomBlock;
 import net.minecraft.world.level.block.Block;
@@ -35,6 +38,13 @@ public class EndUpdateModBlocks {
 	public static final RegistryObject<Block> ENDASH = REGISTRY.register("endash", () -> new EndashBlock());
 	public static final RegistryObject<Block> LIVINGFLOWER = REGISTRY.register("livingflower", () -> new LivingflowerBlock());
 	public static final RegistryObject<Block> DARK = REGISTRY.register("dark", () -> new DarkBlock());
+	/**
+	 * Each block path here also becomes its item id through EndUpdateModItems.block, so renaming a
+	 * block renames its item too.
+	 */
+	public static final RegistryObject<Block> DUNERITE_ORE = REGISTRY.register("dunerite_ore", DuneriteOreBlock::new);
+	public static final RegistryObject<Block> FOWER = REGISTRY.register("fower", FowerBlock::new);
+	public static final RegistryObject<Block> END_DIRT = REGISTRY.register("end_dirt", EndDirtBlock::new);
 
 	/**
 	 * This handler is loaded only on the physical client, so render-layer code never runs on a

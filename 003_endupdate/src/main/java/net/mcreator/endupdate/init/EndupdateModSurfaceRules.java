@@ -38,8 +38,8 @@ public class EndupdateModSurfaceRules {
 			NoiseGeneratorSettings noiseGeneratorSettings = generator.settings.value();
 			// Each call pairs a biome with its floor block and the block just beneath the floor.
 			registerSurfaceRules(ResourceLocation.parse("endupdate:the_aetherial_spires_biome"), noiseGeneratorSettings, ((Block) EndupdateModBlocks.END_GRASS.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
-			registerSurfaceRules(ResourceLocation.parse("endupdate:the_wispering_vales_biome"), noiseGeneratorSettings, ((Block) EndupdateModBlocks.END_GRASS.get()).defaultBlockState(), ((Block) EndupdateModBlocks.ENDER_ROCK.get()).defaultBlockState());
-			registerSurfaceRules(ResourceLocation.parse("endupdate:void_wastlands"), noiseGeneratorSettings, ((Block) EndupdateModBlocks.ENDER_ROCK.get()).defaultBlockState(), ((Block) EndupdateModBlocks.ENDER_ROCK.get()).defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("endupdate:the_wispering_vales_biome"), noiseGeneratorSettings, ((Block) EndupdateModBlocks.END_GRASS.get()).defaultBlockState(), ((Block) EndupdateModBlocks.END_ROCK.get()).defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("endupdate:void_wastlands"), noiseGeneratorSettings, ((Block) EndupdateModBlocks.END_ROCK.get()).defaultBlockState(), ((Block) EndupdateModBlocks.END_ROCK.get()).defaultBlockState());
 		}
 	}
 

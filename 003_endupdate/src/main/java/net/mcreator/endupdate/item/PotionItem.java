@@ -1,7 +1,7 @@
 package net.mcreator.endupdate.item;
 
 import net.mcreator.endupdate.init.EndUpdateModTabs;
-import net.mcreator.endupdate.procedures.PotiontPlayerFinishesUsingItemProcedure;
+import net.mcreator.endupdate.procedures.PotionPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Single-stack EPIC drink that runs PotiontPlayerFinishesUsingItemProcedure and hands back a
+ * Single-stack EPIC drink that runs PotionPlayerFinishesUsingItemProcedure and hands back a
  * separate stack afterwards.
  */
 public class PotionItem extends Item {
@@ -50,7 +50,7 @@ public class PotionItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		PotiontPlayerFinishesUsingItemProcedure.execute(entity);
+		PotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by the new one.
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -9,6 +9,16 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EndUpdateModTabs {
+    /**
+     * The tab the end_update items name in their properties, which lists them. load() makes it
+     * before EndUpdateModItems is first read.
+     */
+    public static CreativeModeTab TAB_ENDUPDATE;
+
+    public static void load() {
+        TAB_ENDUPDATE = CreativeModeTab.builder().title(Component.translatable("item_group.end_update.tab_endupdate")).icon(() -> new ItemStack(EndUpdateModItems.ENDERIUM.get())).build();
+    }
+
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "end_update");
     /**
      * The tab id is end_update:end_update, and the title key needs a lang entry. The icon supplier

@@ -1,0 +1,72 @@
+package net.mcreator.endupdate.item;
+
+import net.mcreator.endupdate.init.EndupdateModItems;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Netherite-level armor, as the Enderite tools are netherite-level; enchantability 20 as theirs,
+ * and enderite ingots repair it.
+ */
+public abstract class EnderiteArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int getDurabilityForType(ArmorItem.Type type) {
+			return new int[] {11, 16, 15, 13}[type.ordinal()] * 37;
+		}
+
+		public int getDefenseForType(ArmorItem.Type type) {
+			return new int[] {3, 8, 6, 3}[type.ordinal()];
+		}
+
+		public int getEnchantmentValue() {
+			return 20;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.m_43927_(new ItemStack(EndupdateModItems.ENDERITE_INGOT.get()));
+		}
+
+		public String getName() {
+			return "enderite_armor";
+		}
+
+		public float getToughness() {
+			return 3f;
+		}
+
+		public float getKnockbackResistance() {
+			return 0.1f;
+		}
+	};
+
+	public EnderiteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends EnderiteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Chestplate extends EnderiteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Leggings extends EnderiteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Boots extends EnderiteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.endupdate.init;
+
+import net.mcreator.endupdate.entity.MagEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EndUpdateModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "end_update");
+	public static final RegistryObject<EntityType<MagEntity>> MAG = REGISTRY.register("mag",
+			() -> EntityType.Builder.<MagEntity>of(MagEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build("mag"));
+}

@@ -1,0 +1,16 @@
+package net.mcreator.endupdate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PotionPlayerFinishesUsingItemProcedure {
+	/**
+	 * Absorption, as the drink is brewed from absorption dust. Three minutes at level I; only living entities take effects.
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 3600, 0));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.endupdate.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.endupdate.init.EndUpdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Plant feature limited to one dimension that sets its plant on the ground below the spot.
+ */
+public class LivingflowerFeature extends Feature<NoneFeatureConfiguration> {
+	public static LivingflowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is read, since all three static holders stay null until
+	 * then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LivingflowerFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_update:livingflower", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		// Four spots per chunk, each at a height between anchors 0 and 128 and kept only where the
+		// biome lists this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_update:livingflower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public LivingflowerFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Falls through the air below the spot, so the plant lands on the first block under it.
+		BlockPos pos = context.origin();
+		while (pos.getY() > 0 && world.getBlockState(pos.below()).isAir())
+			pos = pos.below();
+		BushBlock plant = (BushBlock) EndUpdateModBlocks.LIVINGFLOWER.get();
+		if (!world.getBlockState(pos).isAir() || !plant.canSurvive(plant.m_49966_(), world, pos))
+			return false;
+		world.setBlock(pos, plant.m_49966_(), 2);
+		return true;
+	}
+}

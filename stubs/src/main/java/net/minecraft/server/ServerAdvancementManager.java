@@ -1,0 +1,26 @@
+// Stand-in for the game's API: plain behaviour that lets the mod run, not the game's code.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
+
+/** The advancements the server loaded from data. */
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, AdvancementHolder> advancements = new LinkedHashMap<>();
+
+	public void add(AdvancementHolder advancement) {
+		advancements.put(advancement.id(), advancement);
+	}
+
+	public AdvancementHolder get(ResourceLocation id) {
+		return advancements.get(id);
+	}
+
+	public Collection<AdvancementHolder> getAllAdvancements() {
+		return advancements.values();
+	}
+}

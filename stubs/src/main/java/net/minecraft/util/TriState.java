@@ -1,0 +1,10 @@
+// Stand-in for the game's API: plain behaviour that lets the mod run, not the game's code.
+package net.minecraft.util;
+
+public enum TriState {
+	TRUE, DEFAULT, FALSE;
+
+	public boolean isTrue() {
+		return this == TRUE;
+	}
+}

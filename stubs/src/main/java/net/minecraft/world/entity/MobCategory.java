@@ -1,0 +1,6 @@
+// Stand-in for the game's API: plain behaviour that lets the mod run, not the game's code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's API: plain behaviour that lets the mod run, not the game's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int getDurabilityForType(ArmorItem.Type type);
+
+	int getDefenseForType(ArmorItem.Type type);
+
+	int getEnchantmentValue();
+
+	Ingredient getRepairIngredient();
+
+	String getName();
+
+	float getToughness();
+
+	float getKnockbackResistance();
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's API: plain behaviour that lets the mod run, not NeoForge's code.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
