@@ -19,6 +19,7 @@ public class BushBlock extends Block {
 		return ground.getBlock().canOcclude();
 	}
 
+	@Override
 	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
 		BlockState ground = level.getBlockState(pos.below());
 		TriState sustains = ground.getBlock().canSustainPlant(ground, level, pos.below(), Direction.UP, state);

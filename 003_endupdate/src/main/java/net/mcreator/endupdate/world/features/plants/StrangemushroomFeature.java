@@ -12,12 +12,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
@@ -25,11 +26,11 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Plant feature limited to one dimension that sets its plant on the ground below the spot.
+ * Plant feature limited to one dimension that sets its plant on the ground below the chosen spot.
  */
-public class StrangemushroomFeature extends Feature<NoneFeatureConfiguration> {
+public class StrangemushroomFeature extends SimpleBlockFeature {
 	public static StrangemushroomFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<ConfiguredFeature<SimpleBlockConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
@@ -38,7 +39,7 @@ public class StrangemushroomFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new StrangemushroomFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_update:strangemushroom", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_update:strangemushroom", FEATURE, new SimpleBlockConfiguration(BlockStateProvider.simple(EndUpdateModBlocks.STRANGEMUSHROOM.get())));
 		// Four spots per chunk, each at a height between anchors 0 and 128 and kept only where the
 		// biome lists this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_update:strangemushroom", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
@@ -55,11 +56,11 @@ public class StrangemushroomFeature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
 	public StrangemushroomFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(SimpleBlockConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
@@ -67,10 +68,6 @@ public class StrangemushroomFeature extends Feature<NoneFeatureConfiguration> {
 		BlockPos pos = context.origin();
 		while (pos.getY() > 0 && world.getBlockState(pos.below()).isAir())
 			pos = pos.below();
-		BushBlock plant = (BushBlock) EndUpdateModBlocks.STRANGEMUSHROOM.get();
-		if (!world.getBlockState(pos).isAir() || !plant.canSurvive(plant.m_49966_(), world, pos))
-			return false;
-		world.setBlock(pos, plant.m_49966_(), 2);
-		return true;
+		return world.getBlockState(pos).isAir() && super.m_142674_(new FeaturePlaceContext<>(world, context.random(), pos, context.config()));
 	}
 }

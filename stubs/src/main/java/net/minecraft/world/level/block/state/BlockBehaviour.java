@@ -45,6 +45,10 @@ public abstract class BlockBehaviour {
 		return properties.instrument;
 	}
 
+	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
 	/** DEFAULT leaves the choice to the plant. */
 	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, BlockState plant) {
 		return TriState.DEFAULT;
