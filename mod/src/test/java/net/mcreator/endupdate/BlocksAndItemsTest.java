@@ -1,0 +1,148 @@
+package net.mcreator.endupdate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.endupdate.entity.EndGuardEntity;
+import net.mcreator.endupdate.init.EndupdateModBlocks;
+import net.mcreator.endupdate.init.EndupdateModEntities;
+import net.mcreator.endupdate.init.EndupdateModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.TriState;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import standin.Launcher;
+
+class BlocksAndItemsTest {
+	static Launcher.Loaded game;
+
+	@BeforeAll
+	static void load() {
+		game = Launcher.load();
+	}
+
+	static Item item(String name) {
+		return BuiltInRegistries.ITEM.get(new ResourceLocation("endupdate", name));
+	}
+
+	@Test
+	void endBlocksRegisterWithBlockItemsOfTheSameId() {
+		for (String name : List.of("end_mine", "purpur_glow", "ender_glass", "end_rock", "end_grass", "ender_stairs")) {
+			Block block = BuiltInRegistries.BLOCK.get(new ResourceLocation("endupdate", name));
+			BlockItem item = assertInstanceOf(BlockItem.class, item(name), name);
+			assertSame(block, item.getBlock(), name);
+			assertSame(item, block.asItem(), name);
+		}
+	}
+
+	@Test
+	void blocksOverrideTheirDefaultRules() {
+		Block rock = EndupdateModBlocks.END_ROCK.get();
+		// End rock takes every plant on every face, where a plain block leaves it to the plant.
+		for (Direction face : Direction.values())
+			assertEquals(TriState.TRUE, rock.canSustainPlant(rock.defaultBlockState(), null, BlockPos.ZERO, face, null), face.name());
+		Block grass = EndupdateModBlocks.END_GRASS.get();
+		assertEquals(15, grass.getLightBlock(grass.defaultBlockState(), null, BlockPos.ZERO));
+		Block stairs = EndupdateModBlocks.ENDER_STAIRS.get();
+		assertEquals(0, stairs.getLightBlock(stairs.defaultBlockState(), null, BlockPos.ZERO));
+		assertEquals(10f, stairs.getExplosionResistance());
+	}
+
+	@Test
+	void itemsHaveThePropertiesTheirClassesGive() {
+		// Every endupdate item: rarity, stack size, fire resistance, durability (armor: 37 times the piece's base).
+		String expected = """
+		end_axe UNCOMMON 1 false 1600
+		end_dagger RARE 1 true 100
+		end_disk UNCOMMON 1 true 0
+		end_grass COMMON 64 false 0
+		end_guard_spawn_egg COMMON 64 false 0
+		end_mine COMMON 64 false 0
+		end_ore COMMON 15 false 0
+		end_ore_smelted RARE 10 true 0
+		end_pickaxe UNCOMMON 1 true 1600
+		end_rock COMMON 64 false 0
+		end_shovel UNCOMMON 1 false 1600
+		end_sword UNCOMMON 1 false 1600
+		ender_eye_fragment UNCOMMON 10 false 0
+		ender_glass COMMON 64 false 0
+		ender_stairs COMMON 64 false 0
+		enderite_armor_boots COMMON 1 true 481
+		enderite_armor_chestplate COMMON 1 true 592
+		enderite_armor_helmet COMMON 1 true 407
+		enderite_armor_leggings COMMON 1 true 555
+		enderite_axe COMMON 1 true 1600
+		enderite_ingot RARE 64 true 0
+		enderite_ore COMMON 64 false 0
+		enderite_pickaxe COMMON 1 true 1600
+		enderite_shovel COMMON 1 true 1600
+		enderite_sword COMMON 1 true 1600
+		enderite_upgrader COMMON 64 false 0
+		enderitescrao UNCOMMON 64 false 0
+		purpur_glow COMMON 64 false 0
+		raw_endetite COMMON 64 false 0
+		""";
+		String found = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("endupdate")).map(ResourceLocation::getPath).sorted().map(name -> {
+			Item item = item(name);
+			return String.join(" ", name, item.getRarity().name(), "" + item.getMaxStackSize(), "" + item.isFireResistant(), "" + item.getMaxDamage()) + "\n";
+		}).collect(Collectors.joining());
+		assertEquals(expected, found);
+		assertEquals(ResourceKey.create(Registries.JUKEBOX_SONG, new ResourceLocation("endupdate:end_disk")), item("end_disk").getJukeboxSong());
+	}
+
+	@Test
+	void endToolsUseTheirOwnMaterial() {
+		for (String tool : List.of("axe", "pickaxe", "shovel", "sword"))
+			assertEquals(new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1600, 11f, 0f, 20, TagKey.create(Registries.ITEM, new ResourceLocation("endupdate:end_" + tool + "_repair_items"))), item("end_" + tool).getToolMaterial(), tool);
+		assertEquals(new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, new ResourceLocation("endupdate:end_dagger_repair_items"))), item("end_dagger").getToolMaterial());
+	}
+
+	@Test
+	void enderiteGearIsNetheriteLevelAndMendedByEnderiteIngotsOnly() {
+		ItemStack ingot = new ItemStack(EndupdateModItems.ENDERITE_INGOT.get());
+		for (String name : List.of("sword", "axe", "pickaxe", "shovel", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots")) {
+			Item item = item("enderite_" + name);
+			if (!name.startsWith("armor")) {
+				Tier tier = ((TieredItem) item).getTier();
+				assertEquals(List.of(1600, 11f, 0f, 4, 20), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()), name);
+			}
+			assertTrue(item.isValidRepairItem(new ItemStack(item), ingot), name);
+			assertFalse(item.isValidRepairItem(new ItemStack(item), new ItemStack(Items.NETHERITE_INGOT)), name);
+		}
+	}
+
+	@Test
+	void endGuardSpawnEggSpawnsAnEndGuard() {
+		ServerLevel level = new ServerLevel(game.server(), Level.END, pos -> null);
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) EndupdateModItems.END_GUARD_SPAWN_EGG.get();
+		var guard = egg.getType().spawn(level, new BlockPos(3, 64, -2));
+		assertInstanceOf(EndGuardEntity.class, guard);
+		assertSame(EndupdateModEntities.END_GUARD.get(), guard.getType());
+		assertEquals(List.of(guard), level.getEntities());
+	}
+}
