@@ -161,8 +161,8 @@ public final class Launcher {
 	/** The vanilla biomes, then every data/(namespace)/worldgen/biome/(name).json; each loads once. */
 	private static Registry<Biome> loadBiomes(Map<String, Path> files, IEventBus gameBus) {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
-		Biomes.ALL.forEach(key -> Registry.register(biomes, key.location(), new Biome(0.5f)));
-		dataFiles(files, "worldgen/biome").forEach((id, json) -> Registry.register(biomes, id, new Biome(json.get("temperature").getAsFloat())));
+		Biomes.ALL.forEach(key -> Registry.register(biomes, key.location(), new Biome()));
+		dataFiles(files, "worldgen/biome").forEach((id, json) -> Registry.register(biomes, id, new Biome()));
 		for (ResourceLocation id : biomes.keySet())
 			gameBus.post(new BiomeLoadingEvent(id, biomes.get(id).getGenerationSettings()));
 		return biomes;

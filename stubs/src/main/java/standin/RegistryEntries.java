@@ -67,10 +67,6 @@ public abstract class RegistryEntries<T> {
 			return id;
 		}
 
-		public boolean isBound() {
-			return value != null;
-		}
-
 		@Override
 		public T get() {
 			if (value == null)

@@ -71,6 +71,8 @@ class BlocksAndItemsTest {
 		Block stairs = EndupdateModBlocks.ENDER_STAIRS.get();
 		assertEquals(0, stairs.getLightBlock(stairs.defaultBlockState(), null, BlockPos.ZERO));
 		assertEquals(10f, stairs.getExplosionResistance());
+		Block glow = EndupdateModBlocks.PURPUR_GLOW.get();
+		assertEquals(15, glow.getLightEmission(glow.defaultBlockState()));
 	}
 
 	@Test

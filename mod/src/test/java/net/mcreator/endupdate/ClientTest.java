@@ -29,7 +29,7 @@ import standin.Launcher;
 
 class ClientTest {
 	static Launcher.Loaded game;
-	static final Level LEVEL = new Level(Level.END, true, pos -> null);
+	static final Level LEVEL = new Level(Level.END, pos -> null);
 
 	@BeforeAll
 	static void load() {

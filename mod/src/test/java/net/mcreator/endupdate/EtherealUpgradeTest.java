@@ -78,7 +78,7 @@ class EtherealUpgradeTest {
 	@Test
 	void otherCallersGetNothingAndDoNotFail() {
 		// A player that is not on the server ticks without an advancement to earn.
-		Player client = new Player(new Level(Level.END, true, pos -> null)) {
+		Player client = new Player(new Level(Level.END, pos -> null)) {
 		};
 		client.getInventory().setItem(0, new ItemStack(EndupdateModItems.ENDERITE_SWORD.get()));
 		assertDoesNotThrow(client::tick);

@@ -68,7 +68,7 @@ class SurfaceRulesTest {
 	@Test
 	void ruleIsLeftAloneWithoutTheModsBiomes() {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
-		Biomes.ALL.forEach(key -> Registry.register(biomes, key.location(), new Biome(0.5f)));
+		Biomes.ALL.forEach(key -> Registry.register(biomes, key.location(), new Biome()));
 		// Only vanilla End biomes, and no End biome source for the mod's mixin to extend.
 		BiomeSource vanilla = new BiomeSource() {
 			protected Stream<Holder<Biome>> collectPossibleBiomes() {

@@ -15,7 +15,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Function<BlockPos, Holder<Biome>> biomes) {
-		super(dimension, false, biomes);
+		super(dimension, biomes);
 		this.server = server;
 	}
 

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
-		super(tier, properties.attributes(attackDamage + tier.m_6631_(), attackSpeed));
+		super(tier, properties);
 	}
 
 	DiggerItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {

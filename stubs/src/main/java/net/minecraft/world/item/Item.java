@@ -22,8 +22,6 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final ResourceKey<JukeboxSong> jukeboxSong;
 	private final ToolMaterial toolMaterial;
-	private final float attackDamage;
-	private final float attackSpeed;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -34,8 +32,6 @@ public class Item implements ItemLike {
 		this.category = properties.category;
 		this.jukeboxSong = properties.jukeboxSong;
 		this.toolMaterial = properties.toolMaterial;
-		this.attackDamage = properties.attackDamage;
-		this.attackSpeed = properties.attackSpeed;
 	}
 
 	@Override
@@ -59,10 +55,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	public CreativeModeTab getItemCategory() {
 		return category;
 	}
@@ -73,14 +65,6 @@ public class Item implements ItemLike {
 
 	public ToolMaterial getToolMaterial() {
 		return toolMaterial;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -130,8 +114,6 @@ public class Item implements ItemLike {
 		CreativeModeTab category;
 		ResourceKey<JukeboxSong> jukeboxSong;
 		ToolMaterial toolMaterial;
-		float attackDamage;
-		float attackSpeed;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -187,15 +169,10 @@ public class Item implements ItemLike {
 			return this.stacksTo(1);
 		}
 
-		Properties attributes(float damage, float speed) {
-			this.attackDamage = damage;
-			this.attackSpeed = speed;
-			return this;
-		}
-
+		/** A tool takes its durability from its material; damage and speed are not modelled. */
 		Properties tool(ToolMaterial material, float damage, float speed) {
 			this.toolMaterial = material;
-			return durability(material.durability()).attributes(damage + material.attackDamageBonus(), speed);
+			return durability(material.durability());
 		}
 
 		public Properties sword(ToolMaterial material, float damage, float speed) {

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties.attributes(attackDamage + tier.m_6631_(), attackSpeed));
+		super(tier, properties);
 	}
 }

@@ -23,14 +23,12 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_end"));
 	public static final ResourceKey<Level> f_46430_ = END;
 	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
 	private final Function<BlockPos, Holder<Biome>> biomes;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	public Level(ResourceKey<Level> dimension, boolean clientSide, Function<BlockPos, Holder<Biome>> biomes) {
+	public Level(ResourceKey<Level> dimension, Function<BlockPos, Holder<Biome>> biomes) {
 		this.dimension = dimension;
-		this.clientSide = clientSide;
 		this.biomes = biomes;
 	}
 
@@ -40,10 +38,6 @@ public class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension();
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
 	}
 
 	@Override

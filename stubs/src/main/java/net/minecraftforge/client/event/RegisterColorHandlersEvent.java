@@ -13,10 +13,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 			blockColors.register(color, blocks);
 		}

@@ -23,10 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return of(stacks);
 	}
 
-	public List<ItemStack> getItems() {
-		return items;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(s -> s.getItem() == stack.getItem());

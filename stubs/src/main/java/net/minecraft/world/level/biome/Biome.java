@@ -2,16 +2,7 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final float temperature;
 	private final BiomeGenerationSettings generationSettings = new BiomeGenerationSettings();
-
-	public Biome(float temperature) {
-		this.temperature = temperature;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
 
 	public BiomeGenerationSettings getGenerationSettings() {
 		return generationSettings;

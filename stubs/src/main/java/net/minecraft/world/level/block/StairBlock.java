@@ -6,14 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stairs only partly fill their space, so they never hide their neighbours. */
 public class StairBlock extends Block {
-	private final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties.noOcclusion());
-		this.baseState = baseState;
-	}
-
-	public BlockState getBaseState() {
-		return baseState;
 	}
 }

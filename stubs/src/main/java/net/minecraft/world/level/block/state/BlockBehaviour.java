@@ -29,20 +29,8 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float getDestroySpeed() {
-		return properties.destroyTime;
-	}
-
 	public boolean canOcclude() {
 		return properties.canOcclude;
-	}
-
-	public boolean isReplaceable() {
-		return properties.replaceable;
-	}
-
-	public NoteBlockInstrument getInstrument() {
-		return properties.instrument;
 	}
 
 	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
@@ -55,34 +43,26 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
 		boolean canOcclude = true;
-		boolean replaceable;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
+		/** Only the resistance counts here: nothing is mined. */
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0f, explosionResistance);
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
+		/** Note blocks and block replacement are not modelled. */
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 

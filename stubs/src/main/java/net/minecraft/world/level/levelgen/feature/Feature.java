@@ -6,14 +6,8 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configurationCodec;
-
+	/** The codec reads the feature's configuration from data, which the stand-in never loads. */
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
-	}
-
-	public Codec<FC> configuredCodec() {
-		return configurationCodec;
 	}
 
 	/** Places the feature; false when nothing was placed. */
