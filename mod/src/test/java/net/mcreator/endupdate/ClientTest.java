@@ -2,6 +2,7 @@ package net.mcreator.endupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
@@ -19,6 +20,7 @@ import net.mcreator.endupdate.init.EndupdateModEntities;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -37,8 +39,9 @@ class ClientTest {
 	}
 
 	@Test
-	void onlyEnderGlassGetsAColourHandler() {
+	void onlyEnderGlassIsTinted() {
 		assertEquals(Set.of(EndupdateModBlocks.ENDER_GLASS.get()), game.blockColors().getRegistered().keySet());
+		assertNotEquals(-1, game.blockColors().getColor(EndupdateModBlocks.ENDER_GLASS.get().defaultBlockState(), LEVEL, BlockPos.ZERO, 0));
 	}
 
 	@Test

@@ -3,19 +3,10 @@ package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
+	/** The colour only tints the effect's particles, which the stand-in does not draw. */
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public boolean isBeneficial() {

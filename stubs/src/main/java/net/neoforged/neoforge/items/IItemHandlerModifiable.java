@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's API: plain behaviour that lets the mod run, not NeoForge's code.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
+/** A handler whose slots can also be set. */
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -63,18 +63,6 @@ public abstract class Player extends LivingEntity {
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
 		if (capability != Capabilities.ItemHandler.ENTITY)
 			return super.getCapability(capability, context);
-		return (T) new IItemHandlerModifiable() {
-			public int getSlots() {
-				return inventory.getContainerSize();
-			}
-
-			public ItemStack getStackInSlot(int slot) {
-				return inventory.getItem(slot);
-			}
-
-			public void setStackInSlot(int slot, ItemStack stack) {
-				inventory.setItem(slot, stack);
-			}
-		};
+		return (T) (IItemHandlerModifiable) inventory::getItem;
 	}
 }
