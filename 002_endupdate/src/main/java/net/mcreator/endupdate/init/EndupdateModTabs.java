@@ -68,7 +68,7 @@ public class EndupdateModTabs {
 
 	/**
 	 * Armor goes only into an existing vanilla tab, not into any tab above.
-	 * This adds END_DISK to the vanilla tab as well, so it is listed in two tabs.
+	 * END_DISK also goes into the tools-and-utilities tab, so it is listed in two tabs.
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
