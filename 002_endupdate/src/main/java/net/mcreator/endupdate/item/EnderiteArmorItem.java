@@ -3,6 +3,7 @@ package net.mcreator.endupdate.item;
 import net.mcreator.endupdate.init.EndupdateModItems;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -14,11 +15,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class EnderiteArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int getDurabilityForType(ArmorItem.Type type) {
-			return new int[] {11, 16, 15, 13}[type.ordinal()] * 37;
+			return ArmorMaterials.NETHERITE.getDurabilityForType(type);
 		}
 
 		public int getDefenseForType(ArmorItem.Type type) {
-			return new int[] {3, 8, 6, 3}[type.ordinal()];
+			return ArmorMaterials.NETHERITE.getDefenseForType(type);
 		}
 
 		public int getEnchantmentValue() {
@@ -34,11 +35,11 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 		}
 
 		public float getToughness() {
-			return 3f;
+			return ArmorMaterials.NETHERITE.getToughness();
 		}
 
 		public float getKnockbackResistance() {
-			return 0.1f;
+			return ArmorMaterials.NETHERITE.getKnockbackResistance();
 		}
 	};
 

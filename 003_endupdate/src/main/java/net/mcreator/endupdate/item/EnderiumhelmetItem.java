@@ -4,6 +4,7 @@ import net.mcreator.endupdate.init.EndUpdateModItems;
 import net.mcreator.endupdate.init.EndUpdateModTabs;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -16,11 +17,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class EnderiumhelmetItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int getDurabilityForType(ArmorItem.Type type) {
-			return new int[] {11, 16, 15, 13}[type.ordinal()] * 37;
+			return ArmorMaterials.NETHERITE.getDurabilityForType(type);
 		}
 
 		public int getDefenseForType(ArmorItem.Type type) {
-			return new int[] {3, 8, 6, 3}[type.ordinal()];
+			return ArmorMaterials.NETHERITE.getDefenseForType(type);
 		}
 
 		public int getEnchantmentValue() {
@@ -36,11 +37,11 @@ public abstract class EnderiumhelmetItem extends ArmorItem {
 		}
 
 		public float getToughness() {
-			return 3f;
+			return ArmorMaterials.NETHERITE.getToughness();
 		}
 
 		public float getKnockbackResistance() {
-			return 0.1f;
+			return ArmorMaterials.NETHERITE.getKnockbackResistance();
 		}
 	};
 
