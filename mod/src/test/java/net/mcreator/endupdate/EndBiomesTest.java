@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.dimension.LevelStem;
 import standin.Launcher;
 
@@ -37,7 +38,7 @@ class EndBiomesTest {
 	}
 
 	static ResourceKey<Biome> at(int quartX, int quartZ) {
-		return source.getNoiseBiome(quartX, 0, quartZ).unwrapKey().orElseThrow();
+		return source.getNoiseBiome(quartX, 0, quartZ, new Climate.Sampler()).unwrapKey().orElseThrow();
 	}
 
 	@Test
@@ -54,6 +55,8 @@ class EndBiomesTest {
 					assertSame(SPIRES, TheEndBiomes.pickHighlands(x, z));
 			}
 		assertEquals(offered, placed);
+		// Picking reads the choices and adds none.
+		assertEquals(Set.of(Biomes.END_HIGHLANDS, SPIRES, VALES, VOID), TheEndBiomes.biomes());
 		// The main island is left to the game.
 		assertSame(Biomes.THE_END, at(0, 0));
 	}

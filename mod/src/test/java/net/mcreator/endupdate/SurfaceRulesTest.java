@@ -22,6 +22,7 @@ import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -75,7 +76,7 @@ class SurfaceRulesTest {
 				return Stream.of(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS));
 			}
 
-			public Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ) {
+			public Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ, Climate.Sampler sampler) {
 				return biomes.getOrThrow(Biomes.THE_END);
 			}
 		};

@@ -46,15 +46,20 @@ public final class TheEndBiomes {
 	}
 
 	public static ResourceKey<Biome> pickMidlands(ResourceKey<Biome> highlands, int quartX, int quartZ) {
-		return pick(variants(MIDLANDS, highlands, Biomes.END_MIDLANDS), quartX, quartZ, 1);
+		return pick(MIDLANDS.getOrDefault(highlands, standard(highlands, Biomes.END_MIDLANDS)), quartX, quartZ, 1);
 	}
 
 	public static ResourceKey<Biome> pickBarrens(ResourceKey<Biome> highlands, int quartX, int quartZ) {
-		return pick(variants(BARRENS, highlands, Biomes.END_BARRENS), quartX, quartZ, 2);
+		return pick(BARRENS.getOrDefault(highlands, standard(highlands, Biomes.END_BARRENS)), quartX, quartZ, 2);
 	}
 
 	private static Map<ResourceKey<Biome>, Double> variants(Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> kind, ResourceKey<Biome> highlands, ResourceKey<Biome> vanilla) {
-		return kind.computeIfAbsent(highlands, h -> new LinkedHashMap<>(Map.of(h == Biomes.END_HIGHLANDS ? vanilla : h, 1.0)));
+		return kind.computeIfAbsent(highlands, h -> new LinkedHashMap<>(standard(h, vanilla)));
+	}
+
+	/** The default choice of a highland that has none added. */
+	private static Map<ResourceKey<Biome>, Double> standard(ResourceKey<Biome> highlands, ResourceKey<Biome> vanilla) {
+		return Map.of(highlands == Biomes.END_HIGHLANDS ? vanilla : highlands, 1.0);
 	}
 
 	/**

@@ -7,11 +7,13 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -22,9 +24,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(TheEndBiomeSource.class)
 public abstract class TheEndBiomeSourceMixin {
-	@Shadow
-	@Final
-	private HolderGetter<Biome> biomes;
+	/** The source keeps only its five holders, so the getter it was made from is kept here. */
+	@Unique
+	private HolderGetter<Biome> endupdate$biomes;
 	@Shadow
 	@Final
 	private Holder<Biome> highlands;
@@ -35,13 +37,18 @@ public abstract class TheEndBiomeSourceMixin {
 	@Final
 	private Holder<Biome> barrens;
 
+	@Inject(method = "create", at = @At("RETURN"))
+	private static void endupdate$keepBiomes(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).endupdate$biomes = biomes;
+	}
+
 	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
 	private void endupdate$addBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
-		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.biomes().stream().map(biomes::getOrThrow)));
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.biomes().stream().map(endupdate$biomes::getOrThrow)));
 	}
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
-	private void endupdate$pickBiome(int quartX, int quartY, int quartZ, CallbackInfoReturnable<Holder<Biome>> cir) {
+	private void endupdate$pickBiome(int quartX, int quartY, int quartZ, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
 		Holder<Biome> vanilla = cir.getReturnValue();
 		if (vanilla != highlands && vanilla != midlands && vanilla != barrens)
 			return;
@@ -49,6 +56,6 @@ public abstract class TheEndBiomeSourceMixin {
 		ResourceKey<Biome> highland = TheEndBiomes.pickHighlands(quartX, quartZ);
 		ResourceKey<Biome> picked = vanilla == highlands ? highland
 				: vanilla == midlands ? TheEndBiomes.pickMidlands(highland, quartX, quartZ) : TheEndBiomes.pickBarrens(highland, quartX, quartZ);
-		cir.setReturnValue(biomes.getOrThrow(picked));
+		cir.setReturnValue(endupdate$biomes.getOrThrow(picked));
 	}
 }

@@ -16,5 +16,5 @@ public abstract class BiomeSource {
 	}
 
 	/** The biome at a position given in quarter blocks. */
-	public abstract Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ);
+	public abstract Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ, Climate.Sampler sampler);
 }

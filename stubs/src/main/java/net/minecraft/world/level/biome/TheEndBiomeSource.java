@@ -11,25 +11,23 @@ import net.minecraft.core.HolderGetter;
  * the height of the outer islands' terrain. A smooth wave stands in for the game's noise.
  */
 public class TheEndBiomeSource extends BiomeSource {
-	/** Where this source finds its biomes, for anything that adds to them. */
-	private final HolderGetter<Biome> biomes;
 	private final Holder<Biome> end;
 	private final Holder<Biome> highlands;
 	private final Holder<Biome> midlands;
 	private final Holder<Biome> islands;
 	private final Holder<Biome> barrens;
 
-	private TheEndBiomeSource(HolderGetter<Biome> biomes) {
-		this.biomes = biomes;
-		this.end = biomes.getOrThrow(Biomes.THE_END);
-		this.highlands = biomes.getOrThrow(Biomes.END_HIGHLANDS);
-		this.midlands = biomes.getOrThrow(Biomes.END_MIDLANDS);
-		this.islands = biomes.getOrThrow(Biomes.SMALL_END_ISLANDS);
-		this.barrens = biomes.getOrThrow(Biomes.END_BARRENS);
+	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
+		this.end = end;
+		this.highlands = highlands;
+		this.midlands = midlands;
+		this.islands = islands;
+		this.barrens = barrens;
 	}
 
 	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(biomes);
+		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS),
+				biomes.getOrThrow(Biomes.END_BARRENS));
 	}
 
 	@Override
@@ -38,7 +36,7 @@ public class TheEndBiomeSource extends BiomeSource {
 	}
 
 	@Override
-	public Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ) {
+	public Holder<Biome> getNoiseBiome(int quartX, int quartY, int quartZ, Climate.Sampler sampler) {
 		long chunkX = quartX >> 2;
 		long chunkZ = quartZ >> 2;
 		if (chunkX * chunkX + chunkZ * chunkZ <= 4096L)
