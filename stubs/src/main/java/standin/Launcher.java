@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -49,6 +50,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -58,6 +60,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
@@ -168,14 +171,21 @@ public final class Launcher {
 		return biomes;
 	}
 
-	/** A server with the End's level stem, its noise settings holding the End's plain surface rule. */
+	/**
+	 * A server with the End's level stem, its noise settings holding the End's plain surface rule,
+	 * and the jukebox songs of every data/(namespace)/jukebox_song/(name).json.
+	 */
 	private static MinecraftServer startServer(Map<String, Path> files, Registry<Biome> biomes, IEventBus gameBus) {
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
 		Registry.register(stems, LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(endSettings))));
 		ServerAdvancementManager advancements = new ServerAdvancementManager();
 		dataFiles(files, "advancement").forEach((id, json) -> advancements.add(new AdvancementHolder(id, new Advancement(List.copyOf(json.getAsJsonObject("criteria").keySet())))));
-		MinecraftServer server = new MinecraftServer(new RegistryAccess(Map.of(Registries.BIOME, biomes, Registries.LEVEL_STEM, stems)), advancements);
+		Registry<JukeboxSong> songs = new Registry<>(Registries.JUKEBOX_SONG);
+		dataFiles(files, "jukebox_song").forEach((id, json) -> Registry.register(songs, id,
+				new JukeboxSong(BuiltInRegistries.SOUND_EVENT.getOrThrow(ResourceKey.create(Registries.SOUND_EVENT, new ResourceLocation(json.get("sound_event").getAsString()))),
+						Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt())));
+		MinecraftServer server = new MinecraftServer(new RegistryAccess(Map.of(Registries.BIOME, biomes, Registries.LEVEL_STEM, stems, Registries.JUKEBOX_SONG, songs)), advancements);
 		gameBus.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
@@ -351,12 +361,18 @@ public final class Launcher {
 		LevelStem end = game.server().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
 		printIds("The End's biomes", end.generator().getBiomeSource().possibleBiomes().stream().map(b -> b.unwrapKey().orElseThrow().location()).collect(Collectors.toCollection(HashSet::new)));
 		printIds("Advancements", game.server().getAdvancements().getAllAdvancements().stream().map(AdvancementHolder::id).collect(Collectors.toCollection(HashSet::new)));
+		Registry<JukeboxSong> songs = game.server().registryAccess().registryOrThrow(Registries.JUKEBOX_SONG);
+		printIds("Jukebox songs", songs.keySet(), id -> id.getPath() + " -> " + songs.get(id).soundEvent().unwrapKey().orElseThrow().location());
 	}
 
-	/** Ids grouped by namespace, the game's own left out. */
 	private static void printIds(String title, Set<ResourceLocation> ids) {
+		printIds(title, ids, ResourceLocation::getPath);
+	}
+
+	/** Ids grouped by namespace, each told by describe, the game's own left out. */
+	private static void printIds(String title, Set<ResourceLocation> ids, Function<ResourceLocation, String> describe) {
 		Map<String, List<String>> byNamespace = new LinkedHashMap<>();
-		ids.stream().sorted().filter(id -> !id.getNamespace().equals("minecraft")).forEach(id -> byNamespace.computeIfAbsent(id.getNamespace(), n -> new ArrayList<>()).add(id.getPath()));
+		ids.stream().sorted().filter(id -> !id.getNamespace().equals("minecraft")).forEach(id -> byNamespace.computeIfAbsent(id.getNamespace(), n -> new ArrayList<>()).add(describe.apply(id)));
 		byNamespace.forEach((namespace, paths) -> System.out.println(title + " " + namespace + ": " + String.join(", ", paths)));
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -81,7 +80,7 @@ class BlocksAndItemsTest {
 		String expected = """
 		end_axe UNCOMMON 1 false 1600
 		end_dagger RARE 1 true 100
-		end_disk UNCOMMON 1 true 0
+		end_disk UNCOMMON 64 true 0
 		end_grass COMMON 64 false 0
 		end_guard_spawn_egg COMMON 64 false 0
 		end_mine COMMON 64 false 0
@@ -114,7 +113,6 @@ class BlocksAndItemsTest {
 			return String.join(" ", name, item.getRarity().name(), "" + item.getMaxStackSize(), "" + item.isFireResistant(), "" + item.getMaxDamage()) + "\n";
 		}).collect(Collectors.joining());
 		assertEquals(expected, found);
-		assertEquals(ResourceKey.create(Registries.JUKEBOX_SONG, new ResourceLocation("endupdate:end_disk")), item("end_disk").getJukeboxSong());
 	}
 
 	@Test

@@ -11,10 +11,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.endupdate.init.EndupdateModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.JukeboxSong;
 import standin.Launcher;
 
 class EffectsTest {
@@ -32,10 +35,10 @@ class EffectsTest {
 	}
 
 	@Test
-	void endDiscMusicIsRegisteredUnderItsOwnLocation() {
-		ResourceLocation id = new ResourceLocation("endupdate:enddiscmusic1");
-		SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(id);
+	void endDiskPlaysTheEndDiscMusic() {
+		ResourceKey<JukeboxSong> song = BuiltInRegistries.ITEM.get(new ResourceLocation("endupdate:end_disk")).getJukeboxSong();
+		SoundEvent sound = Launcher.load().server().registryAccess().registryOrThrow(Registries.JUKEBOX_SONG).get(song).soundEvent().value();
 		assertSame(EndupdateModSounds.ENDDISCMUSIC1.get(), sound);
-		assertEquals(id, sound.location());
+		assertEquals(new ResourceLocation("endupdate:enddiscmusic1"), sound.location());
 	}
 }

@@ -166,7 +166,7 @@ public class Item implements ItemLike {
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
 			this.jukeboxSong = song;
-			return this.stacksTo(1);
+			return this;
 		}
 
 		/** A tool takes its durability from its material; damage and speed are not modelled. */
