@@ -1,9 +1,7 @@
 // Stand-in host machinery: no part of the game or its loaders.
 package standin;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -37,10 +35,6 @@ public abstract class RegistryEntries<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public List<Entry<?>> entries() {
-		return new ArrayList<>(entries.keySet());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -27,9 +27,5 @@ public interface Holder<T> {
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.of(key);
 		}
-
-		public boolean is(ResourceKey<T> other) {
-			return key == other;
-		}
 	}
 }

@@ -55,10 +55,6 @@ public class Registry<T> implements HolderGetter<T>, Iterable<T> {
 		return holder == null ? null : holder.key().location();
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}

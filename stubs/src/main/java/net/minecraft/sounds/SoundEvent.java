@@ -3,9 +3,9 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A sound heard farther the louder it plays, unless given a fixed range. */
-public record SoundEvent(ResourceLocation location, Float fixedRange) {
+/** A sound heard farther the louder it plays. */
+public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location, null);
+		return new SoundEvent(location);
 	}
 }

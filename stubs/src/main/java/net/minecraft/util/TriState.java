@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum TriState {
-	TRUE, DEFAULT, FALSE;
+	TRUE, DEFAULT;
 
 	public boolean isTrue() {
 		return this == TRUE;

@@ -8,14 +8,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public SpiderModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 
 	public static LayerDefinition createSpiderBodyLayer() {

@@ -41,12 +41,4 @@ public final class BuiltInRegistries {
 		REGISTRIES.put(registry.key(), registry);
 		return registry;
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = (Registry<T>) REGISTRIES.get(key);
-		if (registry == null)
-			throw new IllegalArgumentException("No static registry " + key.location());
-		return registry;
-	}
 }

@@ -19,10 +19,6 @@ public final class Component {
 		return translatable(key);
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	public String getString() {
 		return Language.getInstance().getOrDefault(key);
 	}

@@ -20,7 +20,4 @@ public final class CreativeModeTabs {
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
 		return key;
 	}
-
-	public static void bootstrap() {
-	}
 }

@@ -5,9 +5,4 @@ public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);
 	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.BLOCK;
-	}
 }

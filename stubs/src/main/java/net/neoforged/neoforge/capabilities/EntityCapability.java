@@ -5,17 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Names a kind of object an entity may offer; compared by identity. */
 public final class EntityCapability<T, C> {
-	private final ResourceLocation name;
-
-	private EntityCapability(ResourceLocation name) {
-		this.name = name;
+	private EntityCapability() {
 	}
 
 	public static <T, C> EntityCapability<T, C> createVoid(ResourceLocation name, Class<T> type) {
-		return new EntityCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new EntityCapability<>();
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -15,4 +16,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public M getModel() {
 		return model;
 	}
+
+	/** The texture the entity is drawn with. */
+	public abstract ResourceLocation m_5478_(T entity);
 }

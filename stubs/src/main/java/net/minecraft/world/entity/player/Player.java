@@ -52,9 +52,8 @@ public abstract class Player extends LivingEntity {
 		return drop(stack, throwRandomly);
 	}
 
-	/** One game tick, with the tick events around it. */
+	/** One game tick, with the tick event after it. */
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 

@@ -4,7 +4,7 @@ package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
-/** Fired around each player's tick, on both sides. */
+/** Fired after each player's tick, on both sides. */
 public abstract class PlayerTickEvent extends Event {
 	private final Player player;
 
@@ -14,12 +14,6 @@ public abstract class PlayerTickEvent extends Event {
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public static class Pre extends PlayerTickEvent {
-		public Pre(Player player) {
-			super(player);
-		}
 	}
 
 	public static class Post extends PlayerTickEvent {
