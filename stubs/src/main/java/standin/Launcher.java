@@ -144,7 +144,7 @@ public final class Launcher {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
 			if (id != null)
 				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));

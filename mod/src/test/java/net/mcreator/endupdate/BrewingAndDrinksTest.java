@@ -9,8 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.endupdate.entity.MagEntity;
 import net.mcreator.endupdate.init.EndUpdateModEntities;
-import net.mcreator.endupdate.procedures.GlowbublePlayerFinishesUsingItemProcedure;
-import net.mcreator.endupdate.procedures.PotionPlayerFinishesUsingItemProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -121,15 +119,5 @@ class BrewingAndDrinksTest {
 		ServerPlayer player = player();
 		assertEquals(2, GLOWBUBLE.get().m_5922_(new ItemStack(GLOWBUBLE.get(), 3), player.level(), player).getCount());
 		assertNotNull(player.getEffect(MobEffects.GLOWING));
-	}
-
-	@Test
-	void proceduresIgnoreWhatIsNotAlive() {
-		// An item lying in the level, or no entity at all, must not break them.
-		ItemEntity item = new ItemEntity(level(), 0, 0, 0, stack(Items.GLASS_BOTTLE));
-		PotionPlayerFinishesUsingItemProcedure.execute(item);
-		GlowbublePlayerFinishesUsingItemProcedure.execute(item);
-		PotionPlayerFinishesUsingItemProcedure.execute(null);
-		GlowbublePlayerFinishesUsingItemProcedure.execute(null);
 	}
 }

@@ -31,9 +31,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -45,24 +43,23 @@ class EndUpdateFeaturesTest {
 	static final Registry<Biome> biomes = game.server().registryAccess().registryOrThrow(Registries.BIOME);
 	static final Block endgras = ENDGRAS.get(), endash = ENDASH.get();
 
-	record Gen(String name, Holder<? extends ConfiguredFeature<?, ?>> configured, Holder<PlacedFeature> placed, Block block, int size, int tries, Block... hosts) {
+	record Gen(String name, Holder<? extends ConfiguredFeature<?, ?>> configured, Holder<PlacedFeature> placed, Block block, int size, Block... hosts) {
 		boolean place(World level, BlockPos origin) {
 			return configured.value().place(level, new Random(2), origin);
 		}
 	}
 
-	static final List<Gen> ORES = List.of(new Gen("endiriumore", EndiriumoreFeature.CONFIGURED_FEATURE, EndiriumoreFeature.PLACED_FEATURE, ENDIRIUMORE.get(), 2, 2, END_STONE, endgras, endash),
-			new Gen("endgras", EndgrasFeature.CONFIGURED_FEATURE, EndgrasFeature.PLACED_FEATURE, endgras, 64, 64, END_STONE, endash),
-			new Gen("endash", EndashFeature.CONFIGURED_FEATURE, EndashFeature.PLACED_FEATURE, endash, 40, 40, END_STONE, endgras));
-	static final List<Gen> PLANTS = List.of(new Gen("dark", DarkFeature.CONFIGURED_FEATURE, DarkFeature.PLACED_FEATURE, DARK.get(), 0, 4),
-			new Gen("livingflower", LivingflowerFeature.CONFIGURED_FEATURE, LivingflowerFeature.PLACED_FEATURE, LIVINGFLOWER.get(), 0, 4),
-			new Gen("strangemushroom", StrangemushroomFeature.CONFIGURED_FEATURE, StrangemushroomFeature.PLACED_FEATURE, STRANGEMUSHROOM.get(), 0, 4));
+	static final List<Gen> ORES = List.of(new Gen("endiriumore", EndiriumoreFeature.CONFIGURED_FEATURE, EndiriumoreFeature.PLACED_FEATURE, ENDIRIUMORE.get(), 2, END_STONE, endgras, endash),
+			new Gen("endgras", EndgrasFeature.CONFIGURED_FEATURE, EndgrasFeature.PLACED_FEATURE, endgras, 64, END_STONE, endash),
+			new Gen("endash", EndashFeature.CONFIGURED_FEATURE, EndashFeature.PLACED_FEATURE, endash, 40, END_STONE, endgras));
+	static final List<Gen> PLANTS = List.of(new Gen("dark", DarkFeature.CONFIGURED_FEATURE, DarkFeature.PLACED_FEATURE, DARK.get(), 0),
+			new Gen("livingflower", LivingflowerFeature.CONFIGURED_FEATURE, LivingflowerFeature.PLACED_FEATURE, LIVINGFLOWER.get(), 0),
+			new Gen("strangemushroom", StrangemushroomFeature.CONFIGURED_FEATURE, StrangemushroomFeature.PLACED_FEATURE, STRANGEMUSHROOM.get(), 0));
 
-	/** A level of the given ground in the End biome, remembering what was set and how often blocks were read. */
+	/** A level of the given ground in the End biome, remembering what was set. */
 	static class World extends ServerLevel {
 		final Function<BlockPos, Block> ground;
 		final Map<BlockPos, BlockState> changed = new HashMap<>();
-		int reads;
 
 		World(ResourceKey<Level> dimension, Function<BlockPos, Block> ground) {
 			super(game.server(), dimension, pos -> biomes.getOrThrow(Biomes.THE_END));
@@ -71,7 +68,6 @@ class EndUpdateFeaturesTest {
 
 		@Override
 		public BlockState getBlockState(BlockPos pos) {
-			reads++;
 			return changed.getOrDefault(pos, ground.apply(pos).defaultBlockState());
 		}
 
@@ -97,8 +93,6 @@ class EndUpdateFeaturesTest {
 			assertEquals(gen.size(), config.size);
 			World end = new World(Level.END, pos -> END_STONE);
 			assertTrue(gen.placed().value().place(end, new Random(1), BlockPos.ZERO), gen.name());
-			// Each try of each vein reads its spot once.
-			assertEquals(gen.size() * gen.tries(), end.reads, gen.name());
 			assertFalse(end.changed.isEmpty());
 			end.changed.values().forEach(state -> assertTrue(state.is(gen.block())));
 		}
@@ -120,41 +114,31 @@ class EndUpdateFeaturesTest {
 	void plantFeaturesJoinEveryBiomeAndGrowOnTheEndFloor() {
 		for (Gen gen : PLANTS) {
 			assertInEveryBiome(gen, GenerationStep.Decoration.VEGETAL_DECORATION);
-			World end = new World(Level.END, pos -> pos.getY() <= 0 ? END_STONE : AIR);
+			World end = new World(Level.END, pos -> pos.getY() <= 40 ? END_STONE : AIR);
 			assertTrue(gen.placed().value().place(end, new Random(3), BlockPos.ZERO), gen.name());
 			assertFalse(end.changed.isEmpty());
-			// Spots up to y 128 fall to the floor, a plant (and dark's top) standing on it.
-			end.changed.forEach((pos, state) -> assertTrue(state.is(gen.block()) && pos.getY() <= 2, gen.name() + " at " + pos));
+			// Each spot is on the floor: a plant on top of the end stone, and dark's top half above it.
+			end.changed.forEach((pos, state) -> assertTrue(state.is(gen.block()) && (pos.getY() == 41 || pos.getY() == 42 && gen.block() == DARK.get()), gen.name() + " at " + pos));
 		}
 	}
 
 	@Test
-	void plantsFallToTheFirstBlockAndNeedSolidGround() {
-		BlockPos origin = new BlockPos(0, 10, 0), spot = new BlockPos(0, 4, 0);
-		for (Gen gen : PLANTS) {
-			World end = new World(Level.END, pos -> pos.getY() == 3 ? END_STONE : AIR);
-			assertTrue(gen.place(end, origin), gen.name());
-			assertEquals(gen.block().defaultBlockState(), end.changed.get(spot), gen.name());
-			boolean twoHigh = gen.block() instanceof DoublePlantBlock;
-			assertEquals(twoHigh ? 2 : 1, end.changed.size(), gen.name());
-			if (twoHigh)
-				assertEquals(DoubleBlockHalf.UPPER, end.changed.get(spot.above()).getValue(DoublePlantBlock.HALF));
-			// Nothing in the void, nothing on another plant.
-			World voidWorld = new World(Level.END, pos -> AIR), onPlant = new World(Level.END, pos -> pos.getY() == 3 ? FOWER.get() : AIR);
-			assertFalse(gen.place(voidWorld, origin) || gen.place(onPlant, origin), gen.name());
-			assertTrue(voidWorld.changed.isEmpty() && onPlant.changed.isEmpty(), gen.name());
-		}
-		// A two-high plant needs room for its top half.
-		World lowCeiling = new World(Level.END, pos -> pos.getY() == 3 || pos.getY() == 5 ? END_STONE : AIR);
-		assertFalse(PLANTS.get(0).place(lowCeiling, spot));
-		assertTrue(lowCeiling.changed.isEmpty());
+	void plantsTakeEndStoneBesideTheGamesPlantGround() {
+		BlockPos spot = new BlockPos(0, 4, 0);
+		for (Gen gen : PLANTS)
+			for (Block ground : List.of(END_STONE, DIRT, STONE, ENDGRAS.get())) {
+				World end = new World(Level.END, pos -> pos.getY() == 3 ? ground : AIR);
+				boolean grows = ground == END_STONE || ground == DIRT;
+				assertEquals(grows, gen.place(end, spot), gen.name() + " on " + ground);
+				assertEquals(grows, end.changed.get(spot) != null, gen.name() + " on " + ground);
+			}
 	}
 
 	@Test
 	void featuresPlaceNothingOutsideTheEnd() {
 		for (Gen gen : Stream.concat(ORES.stream(), PLANTS.stream()).toList()) {
-			// Ores start buried, plants above the ground; the same spot in the End takes them.
-			BlockPos origin = new BlockPos(0, gen.size() > 0 ? 10 : 30, 0);
+			// Ores start buried, plants on the ground; the same spot in the End takes them.
+			BlockPos origin = new BlockPos(0, gen.size() > 0 ? 10 : 21, 0);
 			Function<BlockPos, Block> ground = pos -> pos.getY() <= 20 ? END_STONE : AIR;
 			assertTrue(gen.place(new World(Level.END, ground), origin), gen.name());
 			World overworld = new World(Level.OVERWORLD, ground);

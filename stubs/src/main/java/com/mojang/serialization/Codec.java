@@ -3,14 +3,10 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-import com.google.gson.JsonElement;
-
-/** Reads a value from its JSON form. */
+/** How a value is read from data; the stand-in reads no data, so a codec holds nothing. */
 public interface Codec<A> {
-	A decode(JsonElement input);
-
-	/** Always the one value, whatever the input. */
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
+		return new Codec<>() {
+		};
 	}
 }

@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class PotionPlayerFinishesUsingItemProcedure {
 	/**
-	 * Absorption, as the drink is brewed from absorption dust. Three minutes at level I; only living entities take effects.
+	 * Absorption, as the drink is brewed from absorption dust. Three minutes at level I; only living
+	 * entities take effects.
 	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity)

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * A flower that stands on solid ground.
+ * A flower.
  */
 public class FowerBlock extends BushBlock {
     public FowerBlock() {

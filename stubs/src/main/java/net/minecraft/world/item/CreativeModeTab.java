@@ -68,7 +68,7 @@ public class CreativeModeTab {
 				output().accept(item);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface DisplayItemsGenerator {

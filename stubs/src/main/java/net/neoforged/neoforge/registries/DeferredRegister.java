@@ -12,10 +12,6 @@ public class DeferredRegister<T> extends RegistryEntries<T> {
 		super(key, namespace);
 	}
 
-	public static <B> DeferredRegister<B> create(Registry<B> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
-	}
-
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String namespace) {
 		return new DeferredRegister<>(key, namespace);
 	}

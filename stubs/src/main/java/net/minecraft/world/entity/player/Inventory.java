@@ -38,7 +38,8 @@ public class Inventory {
 					stack.shrink(moved);
 				} else if (pass == 1 && held.isEmpty()) {
 					slots[i] = stack.copy();
-					stack.setCount(0);
+					slots[i].setCount(Math.min(stack.getCount(), stack.getMaxStackSize()));
+					stack.shrink(slots[i].getCount());
 				}
 			}
 		}

@@ -14,15 +14,15 @@ public class BushBlock extends Block {
 		super(properties.noOcclusion());
 	}
 
-	/** Plain ground is any block that fills its space. */
-	protected boolean mayPlaceOn(BlockState ground, BlockGetter level, BlockPos pos) {
-		return ground.getBlock().canOcclude();
+	/** The game's plant rule: dirt-like ground or farmland. */
+	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
+		return ground.is(Blocks.DIRT) || ground.is(Blocks.FARMLAND);
 	}
 
 	@Override
 	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
 		BlockState ground = level.getBlockState(pos.below());
 		TriState sustains = ground.getBlock().canSustainPlant(ground, level, pos.below(), Direction.UP, state);
-		return sustains == TriState.DEFAULT ? mayPlaceOn(ground, level, pos.below()) : sustains.isTrue();
+		return sustains == TriState.DEFAULT ? m_6266_(ground, level, pos.below()) : sustains.isTrue();
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.endupdate.init.EndUpdateModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -12,7 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -21,12 +20,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Plant feature limited to one dimension that sets its plant on the ground below the chosen spot.
+ * Plant feature limited to one dimension that sets its plant on the ground.
  */
 public class DarkFeature extends SimpleBlockFeature {
 	public static DarkFeature FEATURE = null;
@@ -39,11 +38,11 @@ public class DarkFeature extends SimpleBlockFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new DarkFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_update:dark", FEATURE, new SimpleBlockConfiguration(BlockStateProvider.simple(EndUpdateModBlocks.DARK.get())));
-		// Four spots per chunk, each at a height between anchors 0 and 128 and kept only where the
-		// biome lists this feature.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_update:dark", FEATURE, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EndUpdateModBlocks.DARK.get())));
+		// Four spots per chunk, each on the top of its column and kept only where the biome lists
+		// this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_update:dark", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+				HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -56,7 +55,7 @@ public class DarkFeature extends SimpleBlockFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
 	public DarkFeature() {
-		super(SimpleBlockConfiguration.CODEC);
+		super(SimpleBlockConfiguration.f_68068_);
 	}
 
 	@Override
@@ -64,10 +63,6 @@ public class DarkFeature extends SimpleBlockFeature {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// Falls through the air below the spot, so the plant lands on the first block under it.
-		BlockPos pos = context.origin();
-		while (pos.getY() > 0 && world.getBlockState(pos.below()).isAir())
-			pos = pos.below();
-		return world.getBlockState(pos).isAir() && super.m_142674_(new FeaturePlaceContext<>(world, context.random(), pos, context.config()));
+		return super.m_142674_(context);
 	}
 }

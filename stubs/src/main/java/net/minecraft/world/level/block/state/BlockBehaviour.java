@@ -29,10 +29,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public boolean canOcclude() {
-		return properties.canOcclude;
-	}
-
 	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
 		return true;
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockStateProvider {
 	BlockState getState(Random random, BlockPos pos);
 
-	static BlockStateProvider simple(Block block) {
+	static BlockStateProvider m_191382_(Block block) {
 		return (random, pos) -> block.defaultBlockState();
 	}
 }
