@@ -57,6 +57,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -73,6 +74,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -86,8 +88,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * The loader's part: finds the mods on the class path (each root holding a
  * META-INF/neoforge.mods.toml), subscribes their annotated classes, builds each mod with the mod
- * bus and takes it through registration, setup, the client's renderers and tabs, biome loading and
- * the start of a server. It runs as a client, so client-only subscribers join too.
+ * bus and takes it through registration, entity attributes, setup, the client's renderers and
+ * tabs, biome loading and the start of a server. It runs as a client, so client-only subscribers join too.
  */
 public final class Launcher {
 	private static final String NEO_SUBSCRIBER = "Lnet/neoforged/fml/common/EventBusSubscriber;";
@@ -129,6 +131,7 @@ public final class Launcher {
 			construct(mod, modBus);
 
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> modBus.post(new RegisterEvent(key, registry)));
+		modBus.post(new EntityAttributeCreationEvent());
 		setup(modBus, new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		setup(modBus, new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 
@@ -352,6 +355,7 @@ public final class Launcher {
 		}
 		System.out.println("Brewing recipes:");
 		BrewingRecipeRegistry.getRecipes().forEach(recipe -> System.out.println("  " + recipe.getClass().getName()));
+		printIds("Entity attributes", BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> DefaultAttributes.hasSupplier(BuiltInRegistries.ENTITY_TYPE.get(id))).collect(Collectors.toSet()));
 		System.out.println("Entity renderers:");
 		game.renderers().forEach((type, renderer) -> System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " -> " + renderer.getClass().getName()));
 		System.out.println("Layer definitions:");

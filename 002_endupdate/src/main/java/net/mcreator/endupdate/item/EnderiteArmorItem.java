@@ -1,6 +1,7 @@
 package net.mcreator.endupdate.item;
 
 import net.mcreator.endupdate.init.EndupdateModItems;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorMaterials;
@@ -24,6 +25,10 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 
 		public int getEnchantmentValue() {
 			return 20;
+		}
+
+		public SoundEvent getEquipSound() {
+			return ArmorMaterials.NETHERITE.getEquipSound();
 		}
 
 		public Ingredient getRepairIngredient() {

@@ -2,6 +2,7 @@ package net.mcreator.endupdate.item;
 
 import net.mcreator.endupdate.init.EndUpdateModItems;
 import net.mcreator.endupdate.init.EndUpdateModTabs;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorMaterials;
@@ -26,6 +27,10 @@ public abstract class EnderiumhelmetItem extends ArmorItem {
 
 		public int getEnchantmentValue() {
 			return 15;
+		}
+
+		public SoundEvent getEquipSound() {
+			return ArmorMaterials.NETHERITE.getEquipSound();
 		}
 
 		public Ingredient getRepairIngredient() {

@@ -1,6 +1,8 @@
 // Stand-in for the game's API: plain behaviour that lets the mod run, not the game's code.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
@@ -16,6 +18,10 @@ public enum ArmorMaterials implements ArmorMaterial {
 
 	public int getEnchantmentValue() {
 		return 15;
+	}
+
+	public SoundEvent getEquipSound() {
+		return SoundEvent.createVariableRangeEvent(new ResourceLocation("item.armor.equip_netherite"));
 	}
 
 	public Ingredient getRepairIngredient() {
