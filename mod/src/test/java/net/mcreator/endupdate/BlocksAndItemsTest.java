@@ -63,6 +63,8 @@ class BlocksAndItemsTest {
 		// End rock takes every plant on every face, where a plain block leaves it to the plant.
 		for (Direction face : Direction.values())
 			assertEquals(TriState.TRUE, rock.canSustainPlant(rock.defaultBlockState(), null, BlockPos.ZERO, face, null), face.name());
+		// A block placed against the rock goes beside it, not in its place.
+		assertFalse(rock.defaultBlockState().canBeReplaced());
 		Block grass = EndupdateModBlocks.END_GRASS.get();
 		assertEquals(15, grass.getLightBlock(grass.defaultBlockState(), null, BlockPos.ZERO));
 		Block stairs = EndupdateModBlocks.ENDER_STAIRS.get();

@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.endupdate.EndUpdateModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.PaneBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -128,6 +129,8 @@ public class EnderVinesBlock extends EndUpdateModElements.ModElement {
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ender_vines", "ender_vines", blockAt -> {
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}

@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.endupdate.EndUpdateModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
@@ -107,7 +108,8 @@ public class OldenLeavesBlock extends EndUpdateModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(
-							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("olden_leaves", "olden_leaves", blockAt -> false),
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("olden_leaves", "olden_leaves",
+								blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()),
 									block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}

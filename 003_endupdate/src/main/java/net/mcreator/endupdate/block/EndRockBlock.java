@@ -10,9 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class EndRockBlock extends Block {
 	public EndRockBlock(Properties properties) {
-		// Hardness 40 makes it slow to mine, but blast resistance 10 is low; replaceable lets
-		// placing another block overwrite it.
-		super(properties.strength(40f, 10f).replaceable().instrument(NoteBlockInstrument.BASEDRUM));
+		// Hardness 40 makes it slow to mine, but blast resistance 10 is low.
+		super(properties.strength(40f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override

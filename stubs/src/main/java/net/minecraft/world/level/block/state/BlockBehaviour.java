@@ -41,6 +41,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float explosionResistance;
 		boolean canOcclude = true;
+		boolean replaceable;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
@@ -53,12 +54,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** Note blocks and block replacement are not modelled. */
+		/** Note blocks are not modelled. */
 		public Properties instrument(NoteBlockInstrument instrument) {
 			return this;
 		}
 
 		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

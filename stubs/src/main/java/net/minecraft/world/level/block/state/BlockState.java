@@ -34,6 +34,11 @@ public final class BlockState {
 		return block == Blocks.AIR;
 	}
 
+	/** Whether a block placed against or into this one takes its place. */
+	public boolean canBeReplaced() {
+		return block.properties.replaceable;
+	}
+
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
