@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -31,8 +30,8 @@ public class EndUpdateModTabs {
                         // entry must appear only once, since the vanilla builder rejects
                         // duplicates. Block entries go through asItem(), which finds the BlockItem
                         // registered in EndUpdateModItems.block.
-                        tabData.accept(((Block) EndUpdateModBlocks.DUNERITE_ORE.get()).asItem());
-                        tabData.accept(((Block) EndUpdateModBlocks.END_DIRT.get()).asItem());
+                        tabData.accept(EndUpdateModBlocks.DUNERITE_ORE.get().asItem());
+                        tabData.accept(EndUpdateModBlocks.END_DIRT.get().asItem());
                         tabData.accept(EndUpdateModItems.DUNERITE.get());
                         tabData.accept(EndUpdateModItems.DUNERITE_UPGRADE_SMITHING_TEMPLATE.get());
                         tabData.accept(EndUpdateModItems.DUNERITE_NETHERITE_PICKAXE.get());
@@ -41,7 +40,7 @@ public class EndUpdateModTabs {
                         tabData.accept(EndUpdateModItems.DUNERITE_NETHERITE_SWORD.get());
                         tabData.accept(EndUpdateModItems.DUNERITE_SWORD.get());
                         tabData.accept(EndUpdateModItems.DUNERITE_SHIELD.get());
-                        tabData.accept(((Block) EndUpdateModBlocks.FOWER.get()).asItem());
+                        tabData.accept(EndUpdateModBlocks.FOWER.get().asItem());
                         tabData.accept(EndUpdateModItems.DUNERITE_NETHERITE_ARMOR_CHESTPLATE.get());
                         tabData.accept(EndUpdateModItems.DUNERITE_SHEARS.get());
                     }).build());

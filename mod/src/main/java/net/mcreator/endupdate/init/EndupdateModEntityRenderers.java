@@ -2,7 +2,6 @@ package net.mcreator.endupdate.init;
 
 import net.mcreator.endupdate.client.renderer.EndGuardRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,8 +20,7 @@ public class EndupdateModEntityRenderers {
 		// The get() calls are valid here because entity types are registered before this event
 		// fires.
 		event.registerEntityRenderer(EndupdateModEntities.END_GUARD.get(), EndGuardRenderer::new);
-		// The raw cast satisfies the generic signature. ThrownItemRenderer draws the projectile as
-		// its item sprite.
-		event.registerEntityRenderer((EntityType) EndupdateModEntities.REFINED_ENDER_PEREL_P.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the projectile as its item sprite.
+		event.registerEntityRenderer(EndupdateModEntities.REFINED_ENDER_PEREL_P.get(), ThrownItemRenderer::new);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.endupdate.mixin.NoiseGeneratorSettingsAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -37,9 +36,9 @@ public class EndupdateModSurfaceRules {
 		if (chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
 			NoiseGeneratorSettings noiseGeneratorSettings = generator.settings.value();
 			// Each call pairs a biome with its floor block and the block just beneath the floor.
-			registerSurfaceRules(ResourceLocation.parse("endupdate:the_aetherial_spires_biome"), noiseGeneratorSettings, ((Block) EndupdateModBlocks.END_GRASS.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
-			registerSurfaceRules(ResourceLocation.parse("endupdate:the_wispering_vales_biome"), noiseGeneratorSettings, ((Block) EndupdateModBlocks.END_GRASS.get()).defaultBlockState(), ((Block) EndupdateModBlocks.END_ROCK.get()).defaultBlockState());
-			registerSurfaceRules(ResourceLocation.parse("endupdate:void_wastlands"), noiseGeneratorSettings, ((Block) EndupdateModBlocks.END_ROCK.get()).defaultBlockState(), ((Block) EndupdateModBlocks.END_ROCK.get()).defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("endupdate:the_aetherial_spires_biome"), noiseGeneratorSettings, EndupdateModBlocks.END_GRASS.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("endupdate:the_wispering_vales_biome"), noiseGeneratorSettings, EndupdateModBlocks.END_GRASS.get().defaultBlockState(), EndupdateModBlocks.END_ROCK.get().defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("endupdate:void_wastlands"), noiseGeneratorSettings, EndupdateModBlocks.END_ROCK.get().defaultBlockState(), EndupdateModBlocks.END_ROCK.get().defaultBlockState());
 		}
 	}
 

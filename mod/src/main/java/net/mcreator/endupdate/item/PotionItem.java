@@ -47,9 +47,6 @@ public class PotionItem extends Item {
 		// Its return value is dropped; it may change itemstack, so the emptiness check must
 		// follow.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by the new one.
 		if (itemstack.m_41619_()) {
