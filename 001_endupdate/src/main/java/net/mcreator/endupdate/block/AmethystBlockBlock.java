@@ -59,7 +59,7 @@ public class AmethystBlockBlock extends EndUpdateModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block always yields a stack of one.
-			return new ItemStack(AmethystBlockBlock.block, (int) (1));
+			return new ItemStack(AmethystBlockBlock.block, 1);
 		}
 
 		@Override
@@ -69,7 +69,7 @@ public class AmethystBlockBlock extends EndUpdateModElements.ModElement {
 			// to dropping one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystBlockBlock.block, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class AmethystOreBlock extends EndUpdateModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(AmethystOreBlock.block, (int) (1));
+			return new ItemStack(AmethystOreBlock.block, 1);
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public class AmethystOreBlock extends EndUpdateModElements.ModElement {
 			// Loot table drops win; an empty result falls back to one ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystOreBlock.block, 1));
 		}
 	}
 

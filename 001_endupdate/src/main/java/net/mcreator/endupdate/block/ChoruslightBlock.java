@@ -53,7 +53,7 @@ public class ChoruslightBlock extends EndUpdateModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block always yields a stack of one.
-			return new ItemStack(ChoruslightBlock.block, (int) (1));
+			return new ItemStack(ChoruslightBlock.block, 1);
 		}
 
 		@Override
@@ -62,7 +62,7 @@ public class ChoruslightBlock extends EndUpdateModElements.ModElement {
 			// Only an empty loot result falls back to dropping one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChoruslightBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChoruslightBlock.block, 1));
 		}
 
 		/**
@@ -81,10 +81,10 @@ public class ChoruslightBlock extends EndUpdateModElements.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// X and Z offsets are 0.5 * [-0.5, 0.5) * 20, so each particle lands up to 5
 				// blocks either side of the block centre; nextFloat 0.9 gives x + 0.5 + 4.
-				double particleX = (double) x + 0.5D + 0.5D * (double) (random.nextFloat() - 0.5F) * (double) 20;
+				double particleX = x + 0.5D + 0.5D * (random.nextFloat() - 0.5F) * 20;
 				// Y lands in [y + 0.95, y + 1.45), just above the block's top face.
-				double particleY = (double) y + 0.7D + 0.5D * (double) (random.nextFloat() - 0.5F) + 0.5D;
-				double particleZ = (double) z + 0.5D + 0.5D * (double) (random.nextFloat() - 0.5F) * (double) 20;
+				double particleY = y + 0.7D + 0.5D * (random.nextFloat() - 0.5F) + 0.5D;
+				double particleZ = z + 0.5D + 0.5D * (random.nextFloat() - 0.5F) * 20;
 				// Velocity is zero on all three axes.
 				world.func_195594_a((GiftsParticle.particle), particleX, particleY, particleZ, 0, 0, 0);
 			}

@@ -50,7 +50,7 @@ public class CrackedEndesiteBlock extends EndUpdateModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block always yields a stack of one.
-			return new ItemStack(CrackedEndesiteBlock.block, (int) (1));
+			return new ItemStack(CrackedEndesiteBlock.block, 1);
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public class CrackedEndesiteBlock extends EndUpdateModElements.ModElement {
 			// Loot table drops win; an empty result falls back to a single block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrackedEndesiteBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrackedEndesiteBlock.block, 1));
 		}
 	}
 }

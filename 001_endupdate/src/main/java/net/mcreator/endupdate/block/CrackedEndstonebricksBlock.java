@@ -62,7 +62,7 @@ public class CrackedEndstonebricksBlock extends EndUpdateModElements.ModElement 
 				return dropsOriginal;
 			// Uses this instance rather than the holder field; both refer to the same block once
 			// it is registered.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

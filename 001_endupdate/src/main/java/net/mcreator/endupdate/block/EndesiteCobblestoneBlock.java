@@ -50,7 +50,7 @@ public class EndesiteCobblestoneBlock extends EndUpdateModElements.ModElement {
 		 * Returns the injected static block, which is the registered instance of this class.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(EndesiteCobblestoneBlock.block, (int) (1));
+			return new ItemStack(EndesiteCobblestoneBlock.block, 1);
 		}
 
 		@Override
@@ -60,7 +60,7 @@ public class EndesiteCobblestoneBlock extends EndUpdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndesiteCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EndesiteCobblestoneBlock.block, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class EndesiteshalkersBlock extends EndUpdateModElements.ModElement {
 		 * Returns the injected static block, which is the registered instance of this class.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(EndesiteshalkersBlock.block, (int) (1));
+			return new ItemStack(EndesiteshalkersBlock.block, 1);
 		}
 
 		@Override
@@ -61,7 +61,7 @@ public class EndesiteshalkersBlock extends EndUpdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndesiteshalkersBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EndesiteshalkersBlock.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class MossyEndesiteBlock extends EndUpdateModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MossyEndesiteBlock.block, (int) (1));
+			return new ItemStack(MossyEndesiteBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -59,7 +59,7 @@ public class MossyEndesiteBlock extends EndUpdateModElements.ModElement {
 			// reason, is replaced by one mossy endesite.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MossyEndesiteBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MossyEndesiteBlock.block, 1));
 		}
 
 	}

@@ -128,7 +128,7 @@ public class Nether2Block extends EndUpdateModElements.ModElement {
 		 * Pick-block gives the LilaksaplingItem block, not this flower.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(LilaksaplingItem.block, (int) (1));
+			return new ItemStack(LilaksaplingItem.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -137,7 +137,7 @@ public class Nether2Block extends EndUpdateModElements.ModElement {
 			// flower.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LilaksaplingItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LilaksaplingItem.block, 1));
 		}
 
         /**

@@ -60,7 +60,7 @@ public class OldenLeavesBlock extends EndUpdateModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(OldenLeavesBlock.block, (int) (1));
+			return new ItemStack(OldenLeavesBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -69,7 +69,7 @@ public class OldenLeavesBlock extends EndUpdateModElements.ModElement {
 			// leaves block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OldenLeavesBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OldenLeavesBlock.block, 1));
 		}
 
 	}

@@ -50,7 +50,7 @@ public class OldenPlanks1Block extends EndUpdateModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(OldenPlanks1Block.block, (int) (1));
+			return new ItemStack(OldenPlanks1Block.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -59,7 +59,7 @@ public class OldenPlanks1Block extends EndUpdateModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OldenPlanks1Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OldenPlanks1Block.block, 1));
 		}
 
 	}

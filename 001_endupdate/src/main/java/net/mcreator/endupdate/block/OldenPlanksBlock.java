@@ -50,7 +50,7 @@ public class OldenPlanksBlock extends EndUpdateModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(OldenPlanksBlock.block, (int) (1));
+			return new ItemStack(OldenPlanksBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -59,7 +59,7 @@ public class OldenPlanksBlock extends EndUpdateModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OldenPlanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OldenPlanksBlock.block, 1));
 		}
 
 	}

@@ -63,7 +63,7 @@ public class OldenRootsBlock extends EndUpdateModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(OldenRootsBlock.block, (int) (1));
+			return new ItemStack(OldenRootsBlock.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -72,7 +72,7 @@ public class OldenRootsBlock extends EndUpdateModElements.ModElement {
 			// roots block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OldenRootsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OldenRootsBlock.block, 1));
 		}
 
         /**

@@ -142,7 +142,7 @@ public class TwistedgrassBlock extends EndUpdateModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// singletonList is immutable, so callers must not add to the returned drops.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		/**

@@ -49,7 +49,7 @@ public class TwistedleavesBlock extends EndUpdateModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking always gives one of this block's items, whatever the state.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		// Falls back to dropping the block itself when the loot table yields nothing
@@ -59,7 +59,7 @@ public class TwistedleavesBlock extends EndUpdateModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Immutable single-item list; callers must not modify it.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

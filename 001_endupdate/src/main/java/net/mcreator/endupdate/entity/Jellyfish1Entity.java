@@ -162,7 +162,7 @@ public class Jellyfish1Entity extends EndUpdateModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one extra stack after the normal drops, whatever the looting
 			// level or killer.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

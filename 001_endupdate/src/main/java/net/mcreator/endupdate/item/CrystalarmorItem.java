@@ -65,7 +65,7 @@ public class CrystalarmorItem extends EndUpdateModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any one of the three crystal blocks matches. The stacks are created on each
 				// call, so the block fields are read at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CristalBlock.block, (int) (1)), new ItemStack(CristalMiniBlock.block, (int) (1)), new ItemStack(CristalBlockBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CristalBlock.block, 1), new ItemStack(CristalMiniBlock.block, 1), new ItemStack(CristalBlockBlock.block, 1)});
 			}
 
 			// Client-only, so this method is stripped from the dedicated server.

@@ -61,7 +61,7 @@ public class EnderArmorItem extends EndUpdateModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// EnderingotItem.block is read each time the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderingotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderingotItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

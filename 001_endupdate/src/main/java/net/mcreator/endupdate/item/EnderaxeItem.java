@@ -47,7 +47,7 @@ public class EnderaxeItem extends EndUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The shard field is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EndershardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndershardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderaxe"));

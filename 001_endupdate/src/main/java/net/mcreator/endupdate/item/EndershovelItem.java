@@ -47,7 +47,7 @@ public class EndershovelItem extends EndUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndershardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndershardItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endershovel"));

@@ -53,7 +53,7 @@ public class EnderswordItem extends EndUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EndershardItem.block is read each time this method runs, not when the tier is
 				// built, so it sees the holder value once Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(EndershardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndershardItem.block, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -25,12 +25,12 @@ public class BariumOnBlockRightClickedProcedure extends EndUpdateModElements.Mod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Runs only when the stack exposes an item handler. The side argument is null.
 		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-			ItemStack setstack = new ItemStack(Blocks.field_150480_ab, (int) (1));
+			ItemStack setstack = new ItemStack(Blocks.field_150480_ab, 1);
 			setstack.func_190920_e(1);
 			// Handlers that are not modifiable are left alone. Otherwise slot 0 is overwritten,
 			// whatever it held.
 			if (capability instanceof IItemHandlerModifiable)
-				((IItemHandlerModifiable) capability).setStackInSlot((int) 0, setstack);
+				((IItemHandlerModifiable) capability).setStackInSlot(0, setstack);
 		});
 	}
 }
